@@ -36,9 +36,9 @@ public class ListaAdapter extends ArrayAdapter<ListaPojo> {
 
         //seteo los elementos del item.
 
-        TextView mititulo = (TextView) item.findViewById(R.id.txt_titulo);
-        TextView misub = (TextView) item.findViewById(R.id.txt_subtitulo);
-        ImageView miimagen = (ImageView) item.findViewById(R.id.imagen_menu);
+        TextView mititulo = item.findViewById(R.id.txt_titulo);
+        TextView misub = item.findViewById(R.id.txt_subtitulo);
+        ImageView miimagen = item.findViewById(R.id.imagen_menu);
 
         mititulo.setText(getItem(position).getTitulo());
         misub.setText(getItem(position).getSubtitulo());
